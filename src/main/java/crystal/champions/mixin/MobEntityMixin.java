@@ -30,6 +30,17 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_1308.class)
 public abstract class MobEntityMixin implements IChampions {
+    private int champions$championTier;
+    private String champions$affixesString;
+
+    public void champions$setChampionTier(int tier) {
+        champions$championTier = tier;
+    }
+
+    public void champions$setAffixesString(String affixes) {
+        champions$affixesString = affixes;
+    }
+
     @Inject(method = "method_5943", at = @At(value = "TAIL"))
     private void applyChampionStats(class_5425 world, class_1266 d, class_3730 s, class_1315 data, CallbackInfoReturnable<class_1315> cir) {
         class_1308 mob = (class_1308) (Object) this;
