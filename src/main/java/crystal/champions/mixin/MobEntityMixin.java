@@ -42,7 +42,7 @@ public abstract class MobEntityMixin implements IChampions {
     }
 
     @Inject(method = "method_5943", at = @At(value = "TAIL"))
-    private void applyChampionStats(class_5425 world, class_1266 d, class_3730 s, class_1315 data, CallbackInfoReturnable<class_1315> cir) {
+    private void applyChampionStats(class_5425 world, class_1266 difficulty, class_3730 spawnReason, class_1315 data, CallbackInfoReturnable<class_1315> cir) {
         class_1308 mob = (class_1308) (Object) this;
 
         // Only aggressive mobs can become champions; the second group is always excluded
